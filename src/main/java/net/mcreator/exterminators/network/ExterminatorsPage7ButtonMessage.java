@@ -1,0 +1,14 @@
+package net.mcreator.exterminators.network;
+
+import net.mcreator.exterminators.init.ExterminatorsModMenus;
+import net.minecraft.world.entity.player.Player;
+
+public class ExterminatorsPage7ButtonMessage extends GuideButtonMessage {
+	public ExterminatorsPage7ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		open(entity, buttonID, x, y, z, ExterminatorsModMenus.EXTERMINATORS_PAGE_6, ExterminatorsModMenus.GUIDE_INDEX);
+	}
+}
