@@ -41,7 +41,7 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class Example {
-	public static final Level level = new Level(false);
+	public static final Level level = new Level();
 	public static final ClientLevel clientLevel = new ClientLevel();
 	public static final List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, Registries.f_279569_);
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
@@ -141,7 +141,7 @@ public class Example {
 				if (words.length > 4)
 					entity.m_6034_(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 				level.m_7967_(entity);
-				return "summoned #" + (level.m_8583_().size() - 1) + " " + name + " at " + entity.m_20185_() + "," + entity.m_20186_() + "," + entity.m_20189_();
+				return "summoned #" + (level.m_8583_().size() - 1) + " " + name;
 			case "anim":
 				entity = level.m_8583_().get(Integer.parseInt(name));
 				entity.getClass().getMethod("setAnimation", String.class).invoke(entity, words[2]);

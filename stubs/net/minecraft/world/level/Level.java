@@ -6,12 +6,7 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class Level {
-	public final boolean f_46443_;
 	private final List<Entity> entities = new ArrayList<>();
-
-	public Level(boolean isClientSide) {
-		this.f_46443_ = isClientSide;
-	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
