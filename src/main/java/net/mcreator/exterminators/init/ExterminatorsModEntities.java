@@ -67,10 +67,10 @@ public class ExterminatorsModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is created only when the
-	 * registry fires. The cast is unchecked, and the builder's T decides the real type.
+	 * registry fires.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
